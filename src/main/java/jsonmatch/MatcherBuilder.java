@@ -1,0 +1,5 @@
+package jsonmatch;
+
+public interface MatcherBuilder {
+    Matcher build();
+}

@@ -1,0 +1,7 @@
+package jsonmatch;
+
+interface Result {
+
+    public boolean isMatch();
+    public String visualize();
+}

@@ -1,0 +1,30 @@
+package jsonmatch;
+
+import com.fasterxml.jackson.databind.node.TextNode;
+
+import jsonmatch.util.Color;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@ToString
+@EqualsAndHashCode
+public final class StringResult implements Result {
+    private final String expectedValue;
+    private final TextNode actualValue;
+
+    @Override
+    public boolean isMatch() {
+        return this.expectedValue.equals(this.getActualValue().asText());
+    }
+
+    @Override
+    public String visualize() {
+        if (isMatch()) {
+            return Color.GREEN.render(this.getActualValue().toPrettyString());
+        } else {
+            return Color.RED.render(this.getActualValue().toPrettyString()) + " expected \"" + this.getExpectedValue() + "\"";
+        }
+    }
+}
