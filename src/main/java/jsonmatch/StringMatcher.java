@@ -1,0 +1,16 @@
+package jsonmatch;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.TextNode;
+
+import lombok.RequiredArgsConstructor;
+
+@RequiredArgsConstructor
+public final class StringMatcher implements Matcher {
+    private final String expectedValue;
+
+    @Override
+    public Result match(JsonNode matchee) {
+        return new StringResult(this.expectedValue, (TextNode) matchee);
+    }
+}
