@@ -1,7 +1,6 @@
 package jsonmatch;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.node.BooleanNode;
 
 import lombok.RequiredArgsConstructor;
 
@@ -11,6 +10,6 @@ public final class BooleanMatcher implements Matcher {
 
     @Override
     public Result match(JsonNode matchee) {
-        return new BooleanResult(this.expectedValue, (BooleanNode) matchee);
+        return new BooleanResult(this.expectedValue, matchee);
     }
 }

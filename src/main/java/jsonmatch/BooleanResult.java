@@ -1,6 +1,6 @@
 package jsonmatch;
 
-import com.fasterxml.jackson.databind.node.BooleanNode;
+import com.fasterxml.jackson.databind.JsonNode;
 
 import jsonmatch.util.Color;
 import lombok.EqualsAndHashCode;
@@ -15,11 +15,11 @@ public final class BooleanResult implements Result {
     @Getter
     private final Boolean expectedValue;
     @Getter
-    private final BooleanNode actualValue;
+    private final JsonNode actualValue;
 
     @Override
     public boolean isMatch() {
-        return this.expectedValue.equals(this.getActualValue().booleanValue());
+        return this.getActualValue().isBoolean() && this.expectedValue.equals(this.getActualValue().booleanValue());
     }
 
     @Override

@@ -1,7 +1,6 @@
 package jsonmatch;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.node.NumericNode;
 
 import lombok.RequiredArgsConstructor;
 
@@ -11,6 +10,6 @@ public final class NumberMatcher implements Matcher {
 
     @Override
     public Result match(JsonNode matchee) {
-        return new NumberResult(this.expectedValue, (NumericNode) matchee);
+        return new NumberResult(this.expectedValue, matchee);
     }
 }

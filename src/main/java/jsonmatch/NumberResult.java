@@ -1,6 +1,8 @@
 package jsonmatch;
 
-import com.fasterxml.jackson.databind.node.NumericNode;
+import java.math.BigDecimal;
+
+import com.fasterxml.jackson.databind.JsonNode;
 
 import jsonmatch.util.Color;
 import lombok.Data;
@@ -12,11 +14,11 @@ import lombok.ToString;
 @EqualsAndHashCode
 public final class NumberResult implements Result {
     private final Number expectedValue;
-    private final NumericNode actualValue;
+    private final JsonNode actualValue;
 
     @Override
     public boolean isMatch() {
-        return this.expectedValue.equals(this.getActualValue().numberValue());
+        return this.getActualValue().isNumber() && new BigDecimal(this.expectedValue.toString()).compareTo(this.getActualValue().decimalValue()) == 0;
     }
 
     @Override

@@ -1,7 +1,6 @@
 package jsonmatch;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.node.TextNode;
 
 import lombok.RequiredArgsConstructor;
 
@@ -11,6 +10,6 @@ public final class StringMatcher implements Matcher {
 
     @Override
     public Result match(JsonNode matchee) {
-        return new StringResult(this.expectedValue, (TextNode) matchee);
+        return new StringResult(this.expectedValue, matchee);
     }
 }

@@ -1,6 +1,6 @@
 package jsonmatch;
 
-import com.fasterxml.jackson.databind.node.TextNode;
+import com.fasterxml.jackson.databind.JsonNode;
 
 import jsonmatch.util.Color;
 import lombok.Data;
@@ -12,11 +12,11 @@ import lombok.ToString;
 @EqualsAndHashCode
 public final class StringResult implements Result {
     private final String expectedValue;
-    private final TextNode actualValue;
+    private final JsonNode actualValue;
 
     @Override
     public boolean isMatch() {
-        return this.expectedValue.equals(this.getActualValue().asText());
+        return this.getActualValue().isTextual() && this.expectedValue.equals(this.getActualValue().asText());
     }
 
     @Override

@@ -19,18 +19,22 @@ public final class MatcherTest {
     public void booleanMatcher() {
         assertResult(new BooleanMatcher(true), "true", true, GREEN + "true" + RESET);
         assertResult(new BooleanMatcher(true), "false", false, RED + "false" + RESET + " expected \"true\"");
+        assertResult(new BooleanMatcher(false), "\"false\"", false, RED + "\"false\"" + RESET + " expected \"false\"");
     }
 
     @Test
     public void numberMatcher() {
         assertResult(new NumberMatcher(42), "42", true, GREEN + "42" + RESET);
         assertResult(new NumberMatcher(42), "7", false, RED + "7" + RESET + " expected \"42\"");
+        assertResult(new NumberMatcher(42L), "42.0", true, GREEN + "42.0" + RESET);
+        assertResult(new NumberMatcher(0), "null", false, RED + "null" + RESET + " expected \"0\"");
     }
 
     @Test
     public void stringMatcher() {
         assertResult(new StringMatcher("a"), "\"a\"", true, GREEN + "\"a\"" + RESET);
         assertResult(new StringMatcher("a"), "\"b\"", false, RED + "\"b\"" + RESET + " expected \"a\"");
+        assertResult(new StringMatcher("42"), "42", false, RED + "42" + RESET + " expected \"42\"");
     }
 
     @Test
